@@ -1,0 +1,22 @@
+// Plain stand-in for the mod loader's config spec; values live in memory.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+    public void save() {}
+
+    public static class Builder {
+        public IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(defaultValue); }
+
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+    }
+
+    public static class IntValue {
+        private Integer value;
+
+        IntValue(Integer value) { this.value = value; }
+
+        public Integer get() { return value; }
+
+        public void set(Integer value) { this.value = value; }
+    }
+}
