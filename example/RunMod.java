@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod, uses its config screen, then runs the sound library's init.
+// Plays the game's part: loads the mod, uses its config screen, then hands init's 255 to the mixin.
 import com.example.soundlimit.SoundLimitMod;
 import com.example.soundlimit.mixin.LibraryMixin;
 import net.minecraft.client.Minecraft;
@@ -19,9 +19,9 @@ public class RunMod {
         screen.m_88315_(new GuiGraphics(), 0, 0, 0);
         var done = (Button) screen.children.get(1);
         done.onPress().onPress(done);
-        var init = LibraryMixin.class.getDeclaredMethods()[0];
-        init.setAccessible(true);
-        return init.invoke(new LibraryMixin(), 255);
+        var handler = LibraryMixin.class.getDeclaredMethods()[0];
+        handler.setAccessible(true);
+        return handler.invoke(new LibraryMixin(), 255);
     }
 
     public static void main(String[] args) throws Exception {
